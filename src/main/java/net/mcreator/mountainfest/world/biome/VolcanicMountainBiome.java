@@ -49,6 +49,6 @@ public class VolcanicMountainBiome {
 		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("mountainfest", "cool_volcano"), SURFACE_BUILDER);
 		// Weight 10 in WARM, lowest of these four biomes; the key must already be in the biome
 		// registry.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.COOL_VOLCANO)), 10));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.COOL_VOLCANO.get())), 10));
 	}
 }
