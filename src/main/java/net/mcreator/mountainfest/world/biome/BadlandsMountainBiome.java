@@ -47,7 +47,7 @@ public class BadlandsMountainBiome {
 	}
 
 	/**
-	 * The OVERWORLD tag is applied here but not in the other two biomes shown.
+	 * The OVERWORLD tag is applied here and in no other biome of this mod.
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) MountainfestModBiomes.BADLANDS_MOUNTAIN.get())),

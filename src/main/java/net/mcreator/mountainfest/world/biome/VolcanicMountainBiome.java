@@ -47,8 +47,8 @@ public class VolcanicMountainBiome {
 	public static void init() {
 		// Only the surface builder is registered, under "cool_volcano".
 		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("mountainfest", "cool_volcano"), SURFACE_BUILDER);
-		// Weight 10 in WARM, lowest of these four biomes; the key must already be in the biome
-		// registry.
+		// Weight 10 in WARM, the mod's only BiomeManager entry; the key must already be in the
+		// biome registry.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.COOL_VOLCANO.get())), 10));
 	}
 }
