@@ -100,7 +100,7 @@ public class AzaleaAlpinesBiome {
 	 * rebuilt from the built-in registry's name for the biome instance.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) MountainfestModBiomes.AZALEA_ALPINES.get())),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.AZALEA_ALPINES.get())),
 				BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.LUSH, BiomeDictionary.Type.RARE);
 	}
 }

@@ -50,7 +50,7 @@ public class BadlandsMountainBiome {
 	 * The OVERWORLD tag is applied here and in no other biome of this mod.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) MountainfestModBiomes.BADLANDS_MOUNTAIN.get())),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.BADLANDS_MOUNTAIN.get())),
 				BiomeDictionary.Type.MESA, BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.OVERWORLD);
 	}
 }

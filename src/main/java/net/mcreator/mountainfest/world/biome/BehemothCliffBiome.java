@@ -77,7 +77,7 @@ public class BehemothCliffBiome {
 	}
 
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) MountainfestModBiomes.MONOLITHIC_MOUNTAIN.get())),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.MONOLITHIC_MOUNTAIN.get())),
 				BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.RARE);
 	}
 }

@@ -87,7 +87,7 @@ public class ModifiedDensePeaksBiome {
 	public static void init() {
 		// The biome's registry name is looked up from the registered instance and wrapped in a
 		// key, so the tags attach to that same registration.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) MountainfestModBiomes.MEGA_JUNGLE_MOUNTAINS.get())),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.MEGA_JUNGLE_MOUNTAINS.get())),
 				BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.DENSE, BiomeDictionary.Type.JUNGLE, BiomeDictionary.Type.RARE);
 	}
 }

@@ -54,7 +54,7 @@ public class ModifiedMegaCrystalPlateauBiome {
 	 * PLATEAU.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) MountainfestModBiomes.MODIFIED_MEGA_CRYSTAL_PLATEAU.get())), BiomeDictionary.Type.RARE,
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.MODIFIED_MEGA_CRYSTAL_PLATEAU.get())), BiomeDictionary.Type.RARE,
 				BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.PLATEAU, BiomeDictionary.Type.MODIFIED);
 	}
 }

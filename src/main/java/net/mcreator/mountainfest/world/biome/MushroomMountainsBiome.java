@@ -54,7 +54,7 @@ public class MushroomMountainsBiome {
 	 * biome registry is filled.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) MountainfestModBiomes.MUSHROOM_MOUNTAINS.get())), BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.MUSHROOM,
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.MUSHROOM_MOUNTAINS.get())), BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.MUSHROOM,
 				BiomeDictionary.Type.RARE);
 	}
 }

@@ -56,7 +56,7 @@ public class PowderedSnowPeaksBiome {
 	 * entry is FROZEN_ALPINES, not a constant named after the class.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) MountainfestModBiomes.FROZEN_ALPINES.get())), BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.COLD,
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.FROZEN_ALPINES.get())), BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.COLD,
 				BiomeDictionary.Type.SNOWY);
 	}
 }
