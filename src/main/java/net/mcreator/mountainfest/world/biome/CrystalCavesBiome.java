@@ -48,7 +48,7 @@ public class CrystalCavesBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.CRYSTAL_PLATEAU.get())),
-				new Type[] { Type.PLATEAU, Type.RARE, Type.MAGICAL });
+				Type.PLATEAU, Type.RARE, Type.MAGICAL);
 	}
 
 }

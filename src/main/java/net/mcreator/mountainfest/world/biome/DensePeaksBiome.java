@@ -92,7 +92,7 @@ public class DensePeaksBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.JUNGLE_MOUNTAINS.get())),
-				new Type[] { Type.MOUNTAIN, Type.DENSE, Type.JUNGLE });
+				Type.MOUNTAIN, Type.DENSE, Type.JUNGLE);
 	}
 
 }

@@ -81,7 +81,7 @@ public class HighlandsBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.HIGHLANDS.get())),
-				new Type[] { Type.PLATEAU, Type.MOUNTAIN });
+				Type.PLATEAU, Type.MOUNTAIN);
 	}
 
 }

@@ -88,7 +88,7 @@ public class JungleMountainsBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.DENSE_PEAKS.get())),
-				new Type[] { Type.MOUNTAIN, Type.DENSE });
+				Type.MOUNTAIN, Type.DENSE);
 	}
 
 }

@@ -44,6 +44,6 @@ public class MegaCrystalPlateauBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.MEGA_CRYSTAL_PLATEAU.get())),
-				new BiomeDictionary.Type[] {BiomeDictionary.Type.RARE, BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.PLATEAU, BiomeDictionary.Type.MODIFIED});
+				BiomeDictionary.Type.RARE, BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.PLATEAU, BiomeDictionary.Type.MODIFIED);
 	}
 }

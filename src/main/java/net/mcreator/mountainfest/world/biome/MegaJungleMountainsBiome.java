@@ -81,6 +81,6 @@ public class MegaJungleMountainsBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.MODIFIED_DENSE_PEAKS.get())),
-				new BiomeDictionary.Type[] {BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.DENSE, BiomeDictionary.Type.RARE});
+				BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.DENSE, BiomeDictionary.Type.RARE);
 	}
 }

@@ -55,6 +55,6 @@ public class ModifiedCrystalPlateauBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(MountainfestModBiomes.MODIFIED_CRYSTAL_PLATEAU.get())),
-				new BiomeDictionary.Type[] {BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.RARE, BiomeDictionary.Type.PLATEAU, BiomeDictionary.Type.MODIFIED});
+				BiomeDictionary.Type.MAGICAL, BiomeDictionary.Type.RARE, BiomeDictionary.Type.PLATEAU, BiomeDictionary.Type.MODIFIED);
 	}
 }
